@@ -1,0 +1,72 @@
+package me.zalvevia.renameitems;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+        
+    
+    public void onEnable() {
+    	
+    }
+    
+    /**
+     * Console senders and players without "cl.change" get no reply. Returning true keeps Bukkit
+     * from printing the command's usage text.
+     */
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+                if (!(sender instanceof Player))
+                    return true; 
+         Player p = (Player)sender;
+         int length = args.length;
+            if (!p.hasPermission("cl.change")) {
+                return true;
+            }
+            if (label.equalsIgnoreCase("setlore")) {
+              if (length == 0) {
+                p.sendMessage(ChatColor.RED + "Invaild arguments, please hold an item and type /setlore <ItemLore1> <ItemLore2> <ItemLore3>");   
+                return true;
+              } if (((length == 1 && args[0] != null) || length == 2 || length == 3) && !p.getInventory().getItemInHand().getType().equals(Material.AIR)) {
+                List<String> ls = new ArrayList<>();         
+                ls.toString().replaceAll("_", " ");
+                ls.add(args[0]);
+                if (length == 2)
+                    ls.add(args[1]); 
+                if (length == 3) {
+                    ls.add(args[1]);
+                    ls.add(args[2]);
+                  } else if (length >= 4) {
+                    p.sendMessage(ChatColor.RED + "Too many arguments, Please use /setlore <ItemLore1> <ItemLore2> <ItemLore3>");
+                   } 
+                item(p.getItemInHand(), ls);
+                // The list prints in List form, for example "[a, b]".
+                p.sendMessage(ChatColor.GREEN + "Set the lore of this item to '" + ChatColor.GRAY + ls + ChatColor.GREEN + "'");
+              } 
+            } else {
+              p.sendMessage(ChatColor.RED + "Sorry you dont have permissions for that command!");
+            } 
+            return true;
+          }
+
+      /**
+       * Replaces any existing lore. The edited meta is written back so the change reaches the
+       * item.
+       */
+      public void item(ItemStack itm, List<String> lore) {
+              ItemMeta is = itm.getItemMeta();
+  
+              if (lore != null) {
+                  is.setLore(lore);
+                    itm.setItemMeta(is);
+                }
+            }
+}
