@@ -37,7 +37,7 @@ public class Main extends JavaPlugin {
                 return true;
               } if (((length == 1 && args[0] != null) || length == 2 || length == 3) && !p.getInventory().getItemInHand().getType().equals(Material.AIR)) {
                 List<String> ls = new ArrayList<>();         
-                ls.toString().replaceAll("_", " ");
+                for (int i = 0; i < length; i++) args[i] = args[i].replaceAll("_", " ");
                 ls.add(args[0]);
                 if (length == 2)
                     ls.add(args[1]); 

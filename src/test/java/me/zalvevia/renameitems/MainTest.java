@@ -13,7 +13,7 @@ public class MainTest {
     public void setloreSetsTheLoreOfTheItemInHand() {
         Player player = new Player("cl.change");
         player.getInventory().setItemInHand(new ItemStack(Material.STONE));
-        new Main().onCommand(player, null, "setlore", new String[] {"a", "b"});
-        assertEquals(Arrays.asList("a", "b"), player.getItemInHand().getItemMeta().getLore());
+        new Main().onCommand(player, null, "setlore", new String[] {"a_b", "c"});
+        assertEquals(Arrays.asList("a b", "c"), player.getItemInHand().getItemMeta().getLore());
     }
 }
