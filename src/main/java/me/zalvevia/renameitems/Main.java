@@ -35,7 +35,7 @@ public class Main extends JavaPlugin {
               if (length == 0) {
                 p.sendMessage(ChatColor.RED + "Invaild arguments, please hold an item and type /setlore <ItemLore1> <ItemLore2> <ItemLore3>");   
                 return true;
-              } if (((length == 1 && args[0] != null) || length == 2 || length == 3) && !p.getInventory().getItemInHand().getType().equals(Material.AIR)) {
+              } if (((length == 1 && args[0] != null) || length == 2 || length >= 3) && !p.getInventory().getItemInHand().getType().equals(Material.AIR)) {
                 List<String> ls = new ArrayList<>();         
                 for (int i = 0; i < length; i++) args[i] = args[i].replaceAll("_", " ");
                 ls.add(args[0]);
@@ -45,7 +45,7 @@ public class Main extends JavaPlugin {
                     ls.add(args[1]);
                     ls.add(args[2]);
                   } else if (length >= 4) {
-                    p.sendMessage(ChatColor.RED + "Too many arguments, Please use /setlore <ItemLore1> <ItemLore2> <ItemLore3>");
+                    p.sendMessage(ChatColor.RED + "Too many arguments, Please use /setlore <ItemLore1> <ItemLore2> <ItemLore3>"); return true;
                    } 
                 item(p.getItemInHand(), ls);
                 // The list prints in List form, for example "[a, b]".
