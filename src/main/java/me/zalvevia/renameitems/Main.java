@@ -47,7 +47,7 @@ public class Main extends JavaPlugin {
                   } else if (length >= 4) {
                     p.sendMessage(ChatColor.RED + "Too many arguments, Please use /setlore <ItemLore1> <ItemLore2> <ItemLore3>"); return true;
                    } 
-                item(p.getItemInHand(), ls);
+                setLore(p.getItemInHand(), ls);
                 // The list prints in List form, for example "[a, b]".
                 p.sendMessage(ChatColor.GREEN + "Set the lore of this item to '" + ChatColor.GRAY + ls + ChatColor.GREEN + "'");
               } 
@@ -61,12 +61,12 @@ public class Main extends JavaPlugin {
        * Replaces any existing lore. The edited meta is written back so the change reaches the
        * item.
        */
-      public void item(ItemStack itm, List<String> lore) {
-              ItemMeta is = itm.getItemMeta();
+      public void setLore(ItemStack item, List<String> lore) {
+              ItemMeta meta = item.getItemMeta();
   
               if (lore != null) {
-                  is.setLore(lore);
-                    itm.setItemMeta(is);
+                  meta.setLore(lore);
+                    item.setItemMeta(meta);
                 }
             }
 }
